@@ -1,0 +1,38 @@
+package androidx.base.Ark;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Set;
+
+public final class CopyTextLongClickListener implements View.OnLongClickListener {
+    public final TextView textView;
+    public final String text;
+
+    public CopyTextLongClickListener(TextView textView, String text) {
+        this.textView = textView;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        View view = textView;
+        Set<String> closedPopupIds = PopupTracker.closedPopupIds;
+        ((ClipboardManager) view.getContext().getSystemService(StringDecryptor.decrypt(
+                "",
+                ""
+        ))).setPrimaryClip(ClipData.newPlainText(StringDecryptor.decrypt(
+                        "",
+                        ""
+                ),
+                text));
+        Toast.makeText(view.getContext(), StringDecryptor.decrypt(
+                "",
+                ""
+        ), Toast.LENGTH_SHORT).show();
+        return true;
+    }
+}
