@@ -3,7 +3,7 @@ package androidx.base.Ark;
 import android.app.Activity;
 import android.content.Context;
 
-import platform.core.Utils;
+import platform.util.Utils;
 
 public final class ActivityPoller implements Runnable {
     public final Context context;

@@ -44,7 +44,7 @@ public final class CachedImageLoader implements Runnable {
         this.callbacks = callbacks;
     }
     @Override public final void run() {
-        Set<String> closedPopupIds = PopupUtils.closedPopupIds;
+        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
         try {
             boolean extensionMatches = false;
             String key = url;
@@ -59,13 +59,13 @@ public final class CachedImageLoader implements Runnable {
             Dialog dialog = this.dialog;
             Handler handler = this.handler;
             Runnable[] callbacks = this.callbacks;
-            String ext = key.substring(key.lastIndexOf(StringDecryptor.decrypt("", ""))).toLowerCase();
+            String ext = key.substring(key.lastIndexOf(XorDecryptor.decrypt("", ""))).toLowerCase();
             String hash = PopupUtils.md5(key);
-            File cacheDir = new File(activity.getCacheDir(), StringDecryptor.decrypt("", ""));
+            File cacheDir = new File(activity.getCacheDir(), XorDecryptor.decrypt("", ""));
             boolean loadedFromCache = false;
             if (!cacheDir.exists()) cacheDir.mkdirs();
             File cachedFile = new File(cacheDir, hash + ext);
-            extensionMatches = ext.equals(StringDecryptor.decrypt("", ""));
+            extensionMatches = ext.equals(XorDecryptor.decrypt("", ""));
             byte[] imageData = null;
             // A cached copy younger than 24 hours is reused; otherwise it is downloaded again and overwritten
             if (cachedFile.exists()) {

@@ -20,16 +20,16 @@ public final class CopyTextLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View v) {
         View view = textView;
-        Set<String> closedPopupIds = PopupTracker.closedPopupIds;
-        ((ClipboardManager) view.getContext().getSystemService(StringDecryptor.decrypt(
+        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
+        ((ClipboardManager) view.getContext().getSystemService(XorDecryptor.decrypt(
                 "",
                 ""
-        ))).setPrimaryClip(ClipData.newPlainText(StringDecryptor.decrypt(
+        ))).setPrimaryClip(ClipData.newPlainText(XorDecryptor.decrypt(
                         "",
                         ""
                 ),
                 text));
-        Toast.makeText(view.getContext(), StringDecryptor.decrypt(
+        Toast.makeText(view.getContext(), XorDecryptor.decrypt(
                 "",
                 ""
         ), Toast.LENGTH_SHORT).show();

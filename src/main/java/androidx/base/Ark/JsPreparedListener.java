@@ -2,7 +2,7 @@ package androidx.base.Ark;
 
 import android.media.MediaPlayer;
 
-import platform.common.JsInterface;
+import platform.bridge.JsInterface;
 
 public final class JsPreparedListener implements MediaPlayer.OnPreparedListener {
 

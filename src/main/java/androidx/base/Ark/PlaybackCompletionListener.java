@@ -2,7 +2,7 @@ package androidx.base.Ark;
 
 import android.media.MediaPlayer;
 
-import platform.js.JsInterface;
+import platform.bridge.JsInterface;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
    public final JsInterface jsInterface;

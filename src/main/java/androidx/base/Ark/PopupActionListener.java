@@ -23,32 +23,32 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
             FloatingLogger.dismissed = true;
             dialog.dismiss();
             // Flattened control flow: each step is picked by the hash of the current state string.
-            String state = "";
+            String state = "\u06e5\u06e5\u06de\u06dc\u06ea\u06d9\u06eb\u06e6\u06e9\u06d6\u06e6\u06e2\u06e0\u06d9\u06e4\u06e7\u06d7\u06dc\u06ec\u06da\u06d6\u06d8\u06e1\u06d7\u06dc\u06ea\u06d9\u06e4\u06ea\u06e2\u06de\u06ea\u06df\u06e5\u06e7\u06df\u06e8\u06e6\u06e9\u06dc\u06e4\u06d9\u06e8\u06e4\u06da";
             outer: while (true) {
                 switch (state.hashCode() ^ 0xaa0c641f) {
                     case -1390711716:
-                        Toast.makeText(activity, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, XorDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         break;
                     case 199765114:
-                        state = "";
+                        state = "\u06d7\u06e0\u06e9\u06e6\u06ec\u06e6\u06e1\u06db\u06e4\u06dd\u06e6\u06e3\u06e4\u06dc\u06e0\u06e1\u06e4\u06eb\u06dd\u06e1\u06e8\u06dc\u06e2\u06dc\u06e7\u06e9\u06e7\u06e4\u06df\u06de";
                         continue;
                     case 1324228550:
                         break;
                     case 1972091487: {
-                        String innerState = "";
+                        String innerState = "\u06e3\u06e2\u06eb\u06d6\u06d7\u06e8\u06ea\u06ec\u06e1\u06d6\u06d9\u06e3\u06d9\u06e8\u06de\u06da\u06d6\u06ea\u06de\u06e7\u06e2\u06eb\u06e5\u06e2\u06df\u06e2\u06e8\u06db\u06de\u06d7\u06e1\u06e4\u06e9\u06e7\u06e7\u06dd\u06de\u06e2\u06e0\u06d8\u06e5\u06eb\u06e0\u06db\u06ea";
                         while (true) {
                             switch (innerState.hashCode() ^ 0x95311d85) {
                                 case -364547400:
-                                    innerState = "";
+                                    innerState = "\u06d7\u06da\u06dd\u06e4\u06dd\u06d6\u06d7\u06e8\u06db\u06ec\u06e9\u06de\u06de\u06da\u06ea\u06d8\u06dc\u06e0\u06e2\u06d6\u06d6\u06e9\u06d7\u06eb\u06df\u06de\u06df\u06e9\u06eb\u06de\u06db\u06dc\u06dc\u06d7\u06db\u06e2\u06dc\u06e2\u06ec\u06e8\u06de\u06db\u06ea\u06de\u06ec\u06e5\u06da";
                                     continue;
                                 case 60140553:
-                                    innerState = JsonResultProvider.isDebug() ? "" : "";
+                                    innerState = JsonResultProvider.isDebug() ? "\u06eb\u06eb\u06d6\u06e6\u06d8\u06dc\u06de\u06db\u06e5\u06ea\u06d9\u06dd\u06d6\u06e2\u06de\u06d6\u06e1\u06da\u06d7\u06da\u06e6\u06e8\u06dd\u06e7\u06ec\u06df\u06ec\u06dd\u06e8\u06d7\u06ec\u06e0\u06e5\u06dc\u06e8\u06da\u06df\u06d9\u06e1\u06e5\u06e1\u06db\u06e7\u06e9\u06e3\u06d6\u06e5\u06dd\u06de" : "\u06e4\u06da\u06df\u06d7\u06ec\u06df\u06e5\u06e5\u06e2\u06d9\u06ec\u06e2\u06ea\u06e2\u06e4\u06e0\u06de\u06e2\u06dc\u06da\u06d8\u06e7\u06ec\u06dc\u06e6\u06eb\u06e3\u06e8\u06ec\u06e1\u06dc\u06dd\u06e1\u06e4\u06e1\u06de\u06ec\u06eb\u06da\u06eb";
                                     continue;
                                 case 396804198:
-                                    state = "";
+                                    state = "\u06e5\u06d8\u06e5\u06e9\u06ea\u06d6\u06e3\u06e7\u06e5\u06e7\u06d9\u06eb\u06e3\u06db\u06dc\u06e6\u06e3\u06e5\u06df\u06da\u06e7\u06e3\u06ea\u06eb\u06d9\u06e1\u06d9\u06da\u06e8\u06e0\u06e1\u06e5\u06eb\u06de\u06ec\u06da\u06e1\u06da\u06e9\u06db\u06e3\u06ea\u06d7\u06e7\u06e5\u06e4\u06d7\u06da\u06e4\u06da\u06da";
                                     continue outer;
                                 case 1810740214:
-                                    state = "";
+                                    state = "\u06e9\u06e0\u06e5\u06e4\u06dd\u06df\u06ec\u06d7\u06e2\u06ec\u06e3\u06d6\u06e0\u06df\u06e6\u06e1\u06dd\u06e2\u06de\u06de\u06ec\u06d8\u06d9\u06dc\u06da\u06e6\u06df\u06ea\u06d7\u06d9\u06dd\u06ea\u06d6\u06e6\u06db\u06e5\u06df\u06d7\u06d7\u06e1\u06e9";
                                     continue outer;
                                 default:
                                     continue;
@@ -66,8 +66,8 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
             Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
             dialog.dismiss();
             try {
-                Intent intent = new Intent(StringDecryptor.decrypt("", ""));
-                intent.setData(Uri.parse(StringDecryptor.decrypt("", "") + activity.getPackageName()));
+                Intent intent = new Intent(XorDecryptor.decrypt("", ""));
+                intent.setData(Uri.parse(XorDecryptor.decrypt("", "") + activity.getPackageName()));
                 activity.startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(activity, ExceptionFormatter.buildMessage("", "", new StringBuilder(), e), Toast.LENGTH_SHORT).show();

@@ -21,7 +21,7 @@ public final class PopupCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Set<String> closedIds = FloatingLogger.closedMessagePopupIds;
+        Set<String> closedIds = FloatingLogger.closedPopupIds;
         closedIds.add(popupId);
         if (!activity.isFinishing() && dialog.isShowing()) {
             dialog.dismiss();

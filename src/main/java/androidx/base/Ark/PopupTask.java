@@ -56,7 +56,7 @@ public final class PopupTask implements Runnable {
                         this.prefs.edit().putString(this.popupId, this.prefValue).apply();
                         if (this.dontAskAgain) {
                             FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", ""), XorDecryptor.decrypt("", ""));
-                            FloatingLogger.closedTextPopupIds.add(this.popupId);
+                            FloatingLogger.closedPopupIds.add(this.popupId);
                             if (!this.activity.isFinishing()) {
                                 if (this.dialog.isShowing()) {
                                     this.dialog.dismiss();
@@ -90,7 +90,7 @@ public final class PopupTask implements Runnable {
                 FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", ""), XorDecryptor.decrypt("", ""));
                 if (this.dontAskAgain) {
                     FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", ""), XorDecryptor.decrypt("", ""));
-                    FloatingLogger.closedTextPopupIds.add(this.popupId);
+                    FloatingLogger.closedPopupIds.add(this.popupId);
                     if (!this.activity.isFinishing()) {
                         if (this.dialog.isShowing()) {
                             this.dialog.dismiss();
@@ -99,7 +99,7 @@ public final class PopupTask implements Runnable {
                 }
             } else {
                 StringBuilder builder = new StringBuilder();
-                FloatingLogger.logToFloatingWindow(MessageBuilder.build("", "", builder, this.jsonData), XorDecryptor.decrypt("", ""));
+                FloatingLogger.logToFloatingWindow(ExceptionFormatter.buildMessage("", "", builder, this.jsonData), XorDecryptor.decrypt("", ""));
                 Toast.makeText(this.activity, this.jsonData, 0).show();
             }
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import platform.bridge.Utils;
+import platform.util.Utils;
 
 /**
  * Holds one result; every field is final, so run() forwards exactly the values given to the
@@ -39,12 +39,12 @@ public final class ResultDispatcher implements Runnable {
                 }
                 continue;
                 case 1236636320: {
-                    ((ResultHandler) this.target).onResult(this.success, this.code, this.extras, this.message);
+                    ((ResultCallback) this.target).onResult(this.success, this.code, this.extras, this.message);
                     state = "\u06da\u06ec\u06d8\u06d8\u06e8\u06e1\u06e0\u06d9\u06e6\u06e6\u06d8\u06da\u06e0\u06e4\u06e2\u06e8\u06d7\u06e0\u06e6\u06e1\u06d8\u06e2\u06d7\u06d8\u06da\u06e7\u06e5\u06e1\u06d9\u06e1\u06d8\u06e2\u06dc\u06e8\u06df\u06e2\u06d6\u06d7\u06e4\u06d9\u06e4\u06e8\u06dc\u06d8\u06df\u06eb\u06ec\u06d9\u06e8\u06e6\u06d8\u06e4";
                 }
                 continue;
                 case 1133398634: {
-                    Activity activity = Utils.activity;
+                    Activity activity = Utils.currentActivity;
                     state = "\u06eb\u06d7\u06dc\u06e4\u06e5\u06dc\u06d8\u06d7\u06db\u06d6\u06d8\u06e8\u06e4\u06e6\u06d8\u06d8\u06e0\u06d8\u06da\u06e1\u06e2\u06d9\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06da\u06d8\u06da\u06ec\u06d6\u06e5\u06e0\u06db\u06da\u06d6\u06d6\u06d9\u06e0\u06e8\u06eb\u06e0\u06e7\u06e5\u06dc\u06e2\u06e5\u06d9\u06e1";
                 }
                 continue;

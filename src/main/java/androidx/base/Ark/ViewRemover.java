@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import platform.hSN.Utils;
+import platform.util.Utils;
 
 /**
  * Click handler that detaches one of two overlay layouts; any mode other than 0 targets the
