@@ -124,7 +124,7 @@ public final class CountdownTextUpdater implements Runnable {
                         continue;
                     case -1398143127:
                         {
-                            Set<String> closedPopupIds = PopupRegistry.closedPopupIds;
+                            Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                             state = "";
                             continue;
                         }
@@ -212,7 +212,7 @@ public final class CountdownTextUpdater implements Runnable {
                         }
                     case -169405844:
                         {
-                            Set<String> closedPopupIds = PopupRegistry.closedPopupIds;
+                            Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                             state = "";
                             continue;
                         }
@@ -354,7 +354,7 @@ public final class CountdownTextUpdater implements Runnable {
                         state = "";
                         continue;
                     case 1359659032:
-                        ((TimedRunnable) finishRunnable).run();
+                        ((ActionRunnable) finishRunnable).run();
                         state = "";
                         continue;
                     case 1379289944:

@@ -100,7 +100,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
             state = "";
             continue;
           case -705683445:
-            ((ActionTask) actionValue).run();
+            ((ActionRunnable) actionValue).run();
             state = "";
             continue;
           case -302948551:
@@ -122,7 +122,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
               continue;
             }
           case 423661186:
-            Toast.makeText(activityValue, StringDecryptor.decrypt("", ""), 0).show();
+            Toast.makeText(activityValue, XorDecryptor.decrypt("", ""), 0).show();
             state = "";
             continue;
           case 620309734:
@@ -176,7 +176,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
               }
             }
           case 1634016416:
-            ((SecondaryActionTask) actionValue).run();
+            ((ActionRunnable) actionValue).run();
             state = "";
             continue;
           case 1700280855:
@@ -263,7 +263,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
           case 1918112788:
             return;
           case 1896895265:
-            Toast.makeText(activityValue, StringDecryptor.decrypt("", ""), 0).show();
+            Toast.makeText(activityValue, XorDecryptor.decrypt("", ""), 0).show();
             state = "";
             continue;
           case 1991896767:
