@@ -72,8 +72,17 @@ public abstract class ArkTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    /** Whether the view is a window on screen. */
+    protected static boolean onScreen(android.view.View view) {
+        return android.view.WindowManagerGlobal.getInstance().getWindowViews().contains(view);
     }
 
     /** The floating log's lines. */
