@@ -75,16 +75,18 @@ public class BridgeTest extends ArkTest {
         startPage();
         MediaPlayer[] player = new MediaPlayer[1];
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(2500, 0);
-        info.scheduleEventAtOffset(0, (mp, smp) -> player[0] = mp);
+        info.scheduleEventAtOffset(100, (mp, smp) -> player[0] = mp);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA), info);
         ark.call("play", MEDIA, "player", "p");
         pump(1500);
         new JsBufferingListener(ark).onBufferingUpdate(player[0], 40);
         pump(2000);
-        assertEquals(List.of("player(\"play\",\"ok\",\"p\")", "player(\"prepared\",\"2500\",\"p\")",
+        assertEquals(List.of("onArk(\"ready\",\"\",\"\")", "player(\"play\",\"ok\",\"p\")",
+                "player(\"prepared\",\"2500\",\"p\")", "player(\"progress\",\"0\",\"p\")",
                 "player(\"progress\",\"1000\",\"p\")", "player(\"buffering\",\"40\",\"p\")",
                 "player(\"progress\",\"2000\",\"p\")", "player(\"completed\",\"\",\"p\")"), scripts);
 
+        player[0] = null;
         ark.call("play", MEDIA, "player", "p");
         pump(500);
         ark.call("stop", "", "player", "q");

@@ -1,11 +1,14 @@
 package androidx.base.Ark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -58,5 +61,31 @@ public class LauncherTest extends ArkTest {
         spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, blank));
         new DialogClickListener(spinner, activity, 3).onClick(null);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    static MotionEvent touch(int action) {
+        return MotionEvent.obtain(0, 0, action, 1, 1, 0);
+    }
+
+    @Test
+    public void aPressOnALauncherButtonStartsItsShrinkAndRestoreAnimators() {
+        start();
+        Button launch = button(openPanel(), "启动");
+        int running = AnimationHandler.getAnimationCount();
+        launch.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        assertEquals(running + 2, AnimationHandler.getAnimationCount());
+        launch.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        assertEquals(running + 4, AnimationHandler.getAnimationCount());
+        idleFor(1000);
+        assertEquals(running, AnimationHandler.getAnimationCount());
+
+        // the other mode, a cancel, and a move that starts nothing
+        PressScaleTouchListener press = new PressScaleTouchListener(1);
+        assertFalse(press.onTouch(launch, touch(MotionEvent.ACTION_DOWN)));
+        assertFalse(press.onTouch(launch, touch(MotionEvent.ACTION_CANCEL)));
+        assertEquals(running + 4, AnimationHandler.getAnimationCount());
+        assertFalse(press.onTouch(launch, touch(MotionEvent.ACTION_MOVE)));
+        assertFalse(new PressScaleTouchListener(0).onTouch(launch, touch(MotionEvent.ACTION_MOVE)));
+        assertEquals(running + 4, AnimationHandler.getAnimationCount());
     }
 }
