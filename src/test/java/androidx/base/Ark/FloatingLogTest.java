@@ -49,6 +49,8 @@ public class FloatingLogTest extends ArkTest {
         start();
         Utils.request(ArkFlags.server + "/verify", "code", new ResultLogger());
         runUntil(() -> logText().contains("403卡密无效"));
+        Utils.request(ArkFlags.server + "/config?key=demo&token=demo", null, new ResultLogger());
+        runUntil(() -> logText().contains("200{"));
         // a failure: nothing listens there
         Utils.request("http://127.0.0.1:1/verify", "code", new ResultLogger());
         runUntil(() -> logText().contains("-1java.net.ConnectException"));
