@@ -3,6 +3,7 @@ package androidx.base.Ark;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -35,6 +36,9 @@ public class RunApp extends ArkTest {
     }
 
     static String texts(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return " [image]";
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             return text.length() == 0 ? "" : " [" + text + "]";
