@@ -3,6 +3,7 @@ package androidx.base.Ark;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -27,7 +28,7 @@ public final class ConfigFlags {
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
             if (conn.getResponseCode() != 200) {
-                throw new java.io.IOException("HTTP " + conn.getResponseCode());
+                throw new IOException("HTTP " + conn.getResponseCode());
             }
             try (InputStream in = conn.getInputStream()) {
                 values[0] = new String(in.readAllBytes(), StandardCharsets.UTF_8);

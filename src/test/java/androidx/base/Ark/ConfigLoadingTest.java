@@ -64,11 +64,4 @@ public class ConfigLoadingTest extends ArkTest {
         assertFalse(accepts.and(done).test(new CompletableFuture<>()));
         assertTrue(accepts.negate().test(CompletableFuture.completedFuture(false)));
     }
-
-    @Test
-    public void theBuildFactsReachTheFloatingLog() {
-        start();
-        runUntil(() -> logText().contains("androidx.base.Ark 1.0 (1) SDK 35"));
-        assertTrue(logText().contains("first start"));
-    }
 }

@@ -101,16 +101,16 @@ public class PublicPartsTest extends ArkTest {
         View.OnClickListener closePanel = new ViewRemover(activity.getWindowManager(), 0);
         closePanel.onClick(null);
         closePanel.onClick(null);
+        assertFalse(OverlayPanel.overlayShown);
         idle();
         assertFalse(onScreen(panel));
-        assertFalse(OverlayPanel.overlayShown);
         assertTrue(onScreen(log));
         View.OnClickListener closeLog = new ViewRemover(activity.getWindowManager(), 1);
         closeLog.onClick(null);
         closeLog.onClick(null);
+        assertFalse(platform.util.Utils.floatingShown);
         idle();
         assertFalse(onScreen(log));
-        assertFalse(platform.util.Utils.floatingShown);
     }
 
     @Test

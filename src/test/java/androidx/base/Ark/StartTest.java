@@ -31,7 +31,9 @@ public class StartTest extends ArkTest {
         }
         assertTrue(Utils.floatingShown);
         assertEquals(2, Utils.container.getChildCount());
-        runUntil(() -> logText().contains("androidx.base.Ark 1.0"));
+        // PrefsLoader's build facts
+        runUntil(() -> logText().contains("androidx.base.Ark 1.0 (1) SDK 35"));
+        assertTrue(logText().contains("first start"));
         // then the page
         WebView page = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("file:///android_asset/index.html", shadowOf(page).getLastLoadedUrl());
