@@ -61,8 +61,9 @@ public final class FloatingLogger {
         activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(id, title).apply();
     }
 
+    // Opens the window once a run: ActivityPoller asks again and again, and a closed window stays closed
     public static void show(Activity activity) {
-        if (Utils.floatingShown) {
+        if (Utils.container != null) {
             return;
         }
         WindowManager wm = activity.getWindowManager();

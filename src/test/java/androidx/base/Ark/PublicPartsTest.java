@@ -111,6 +111,9 @@ public class PublicPartsTest extends ArkTest {
         assertFalse(platform.util.Utils.floatingShown);
         idle();
         assertFalse(onScreen(log));
+        // and it stays closed while ActivityPoller goes on
+        idleFor(300);
+        assertFalse(platform.util.Utils.floatingShown);
     }
 
     @Test
