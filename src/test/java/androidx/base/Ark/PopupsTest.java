@@ -28,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import loader.com.app.RoundedViewHost;
 import platform.hSN.MainActivity;
@@ -43,18 +44,18 @@ public class PopupsTest extends ArkTest {
         return dialogs;
     }
 
-    /** The views of a dialog whose text is the given one. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    /** The first view in the tree that matches. */
+    static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), matches);
             if (found != null) return found;
         }
         return null;
     }
 
     static View find(Dialog dialog, String text) {
-        return find(dialog.getWindow().getDecorView(), text);
+        return find(dialog.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     static Dialog withText(String text) {
@@ -195,20 +196,11 @@ public class PopupsTest extends ArkTest {
         assertEquals(activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    static EditText input(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void theActivationPopupShowsTheRefusalAndStaysOpen() {
         MainActivity activity = start();
         Dialog verify = withText("验证");
-        input(verify.getWindow().getDecorView()).setText("1234");
+        ((EditText) find(verify.getWindow().getDecorView(), EditText.class::isInstance)).setText("1234");
         find(verify, "验证").performClick();
         runUntil(() -> "卡密无效".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(verify.isShowing());
