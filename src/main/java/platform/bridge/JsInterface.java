@@ -68,7 +68,7 @@ public final class JsInterface {
                 }
                 break;
             case "stop":
-                Utils.handler.post(new JsInterfaceRunnable(js, 2));
+                Utils.handler.post(new JsInterfaceRunnable(js, 0));
                 break;
             default:
                 js.reply(type, "unknown", callback, payload);
@@ -94,7 +94,7 @@ public final class JsInterface {
     public static void handlePrepared(JsInterface js, MediaPlayer player) {
         player.start();
         js.event("prepared", String.valueOf(player.getDuration()));
-        Utils.handler.post(new JsInterfaceRunnable(js, 1));
+        Utils.handler.post(new JsInterfaceRunnable(js, 2));
     }
 
     public static void handleBufferingUpdate(JsInterface js, MediaPlayer player, int percent) {
@@ -114,7 +114,7 @@ public final class JsInterface {
     public static void runPostedUpdate(JsInterface js) {
         if (js.player != null && js.player.isPlaying()) {
             js.event("progress", String.valueOf(js.player.getCurrentPosition()));
-            Utils.handler.postDelayed(new JsInterfaceRunnable(js, 1), 1000L);
+            Utils.handler.postDelayed(new JsInterfaceRunnable(js, 2), 1000L);
         }
     }
 

@@ -61,6 +61,6 @@ public class MainActivity extends Activity {
             // no config: the page in assets
         }
         webView.loadUrl(home.isEmpty() ? "file:///android_asset/index.html" : home);
-        handler.post(new JsInterfaceRunnable(jsInterface, 0));
+        handler.post(new JsInterfaceRunnable(jsInterface, 1));
     }
 }

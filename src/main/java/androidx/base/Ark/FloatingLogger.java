@@ -89,8 +89,8 @@ public final class FloatingLogger {
         Button close = new Button(activity);
         close.setText("关闭");
         close.setOnClickListener(new ViewRemover(wm, 1));
-        Utils.handler.post(new PopupClickRunnable(launcher, 0));
-        Utils.handler.post(new PopupClickRunnable(close, 0));
+        Utils.handler.post(new PopupClickRunnable(launcher, 1));
+        Utils.handler.post(new PopupClickRunnable(close, 1));
 
         ScrollView scroll = new ScrollView(activity);
         container = new LinearLayout(activity);

@@ -55,13 +55,13 @@ public final class JsInterfaceRunnable implements Runnable {
                     // Mode 0, mode 1 and every other value each set a different next state. The
                     // posted call that follows depends on that state's hash.
                     switch (mode) {
-                        case 1:
+                        default:
                             s = "\u06dc\u06d9\u06d9\u06ec\u06ec\u06e2\u06e8\u06e7\u06d6\u06d8\u06ec\u06e6\u06d8\u06e6\u06d6\u06d9\u06d6\u06d7\u06da\u06d9\u06e8\u06e5\u06dc\u06d9\u06e8\u06d8\u06e4\u06e8\u06e6\u06d8\u06e5\u06db";
                             continue;
-                        case 0:
+                        case 1:
                             s = "\u06e7\u06eb\u06db\u06e4\u06d7\u06e5\u06e5\u06ec\u06d6\u06e0\u06e1\u06d8\u06da\u06d6\u06d6\u06e6\u06d8\u06dc\u06df\u06e2\u06da\u06d9\u06df\u06ec\u06d7\u06d7\u06ec\u06e6\u06da\u06dc\u06df\u06d8\u06e5\u06dc\u06dc\u06ec\u06e8\u06e0\u06e0\u06d7\u06d7\u06e6\u06e7\u06d6\u06d6\u06d9\u06da";
                             continue;
-                        default:
+                        case 0:
                             s = "\u06da\u06e6\u06e1\u06d8\u06e6\u06e0\u06e2\u06e6\u06e1\u06e7\u06d8\u06db\u06df\u06e4\u06d7\u06e8\u06e1\u06d8\u06e1\u06e2\u06d6\u06d8\u06d8\u06dc\u06ec\u06d9\u06e1\u06d8\u06d8\u06e5\u06db\u06e4\u06eb\u06d6\u06e8\u06d8";
                             continue;
                     }

@@ -37,10 +37,10 @@ public final class PopupClickRunnable implements Runnable {
         while (true)
             switch (state.hashCode() ^ 0x338 ^ 0x2da ^ 0x20a ^ 0x370355e3) {
                 case -1512593478:
-                    // Only mode 1 clicks the view; every other value, mode 0 and negatives included,
-                    // shares the default path, which adds it to the toolbar.
+                    // Only mode 0 takes the first path; every other value, negatives included,
+                    // shares the default path.
                     switch (mode) {
-                        case 1:
+                        case 0:
                             state = "\u06e6\u06e7\u06e1\u06dc\u06d8\u06d7\u06e0\u06d6\u06d8\u06da\u06d7\u06e8\u06d8\u06d7\u06e0\u06da\u06e7\u06e2\u06e7\u06d6\u06df\u06dc\u06d8\u06e0\u06e6\u06e1\u06d8\u06d8\u06d7\u06db\u06e2\u06e7\u06e7\u06d6\u06e5\u06d6\u06d8\u06e0\u06e5\u06d8\u06e5\u06d6\u06d8\u06ec\u06d9\u06d6\u06d8";
                             break;
                         default:
