@@ -86,19 +86,25 @@ public final class CachedImageLoader implements Runnable {
             if (!loadedFromCache) {
                 URL imageUrl = new URL(key);
                 InputStream is = imageUrl.openStream();
-                ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                byte[] chunk = new byte[1024];
-                do {
-                    int read = is.read(chunk);
-                    if (read != -1) baos.write(chunk, 0, read);
-                    else break;
-                } while (true);
-                imageData = baos.toByteArray();
-                is.close();
+                try {
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[1024];
+                    do {
+                        int read = is.read(chunk);
+                        if (read != -1) baos.write(chunk, 0, read);
+                        else break;
+                    } while (true);
+                    imageData = baos.toByteArray();
+                } finally {
+                    is.close();
+                }
                 FileOutputStream fos = new FileOutputStream(cachedFile);
-                fos.write(imageData);
-                fos.flush();
-                fos.close();
+                try {
+                    fos.write(imageData);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             }
             new Handler(Looper.getMainLooper()).post(new PopupDisplayTask(extensionMatches, imageData, activity, views, frame, style, popupId, label, actionUrl, dismissable, dialog, handler, callbacks));
         } catch (Exception e) {
