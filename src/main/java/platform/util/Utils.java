@@ -103,8 +103,10 @@ public final class Utils {
                     }
                 }
                 int code = conn.getResponseCode();
-                InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
-                String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                String text;
+                try (InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream()) {
+                    text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
                 handler.post(new ResultDispatcher(callback, code == 200, code, conn.getHeaderFields(), text));
             } catch (Exception e) {
                 handler.post(new ResultDispatcher(callback, false, -1, Collections.emptyMap(), e.toString()));
