@@ -1,7 +1,5 @@
 package androidx.base.Ark;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.concurrent.Future;
 import java.util.function.Predicate;
 
@@ -24,7 +22,7 @@ implements Predicate {
                     continue;
                 }
                 case -127081546: {
-                    return Predicate$_CC.$default$and(this, other);
+                    return Predicate.super.and(other);
                 }
                 case 1479992234: {
                     string = "\u06df\u06e7\u06e7\u06df\u06e0\u06da\u06e8\u06db\u06d8\u06dc\u06e2\u06e1\u06e4\u06d6\u06d8\u06d8\u06d6\u06e1\u06d6\u06db\u06e7\u06d6\u06d8\u06e0\u06e7\u06d6\u06e2\u06eb\u06da\u06e4\u06d9\u06eb\u06da\u06d7\u06ec\u06e4\u06e1\u06e1\u06d8\u06d8\u06e6\u06e2\u06d8\u06e0\u06dc\u06d8";
@@ -47,7 +45,7 @@ implements Predicate {
                     continue;
                 }
                 case 847444176: {
-                    return Predicate$_CC.$default$negate(this);
+                    return Predicate.super.negate();
                 }
                 default: {
                     continue;
@@ -62,7 +60,7 @@ implements Predicate {
         while (true) {
             switch (string.hashCode() ^ 0x374 ^ 0x3FA ^ 0x55 ^ 0xc4931dae) {
                 case 173762499: {
-                    return Predicate$_CC.$default$or(this, other);
+                    return Predicate.super.or(other);
                 }
                 case 916836044: {
                     string = "\u06df\u06e7\u06e8\u06e1\u06e4\u06dc\u06d8\u06e5\u06db\u06e1\u06e8\u06e2\u06db\u06d6\u06da\u06d7\u06e5\u06e1\u06db\u06df\u06df\u06d7\u06db\u06e2\u06e5\u06e2\u06dc\u06e7\u06e8\u06db\u06e1\u06d8\u06d9\u06db\u06d6\u06e7\u06ec\u06e4\u06e1\u06e8\u06e2\u06e6\u06d6\u06d6";
