@@ -40,15 +40,15 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
-    public static boolean access$200(MainActivity activity) {
+    public static boolean destroyed(MainActivity activity) {
         return activity.destroyed;
     }
 
-    public static Handler access$300(MainActivity activity) {
+    public static Handler handler(MainActivity activity) {
         return activity.handler;
     }
 
-    public static void access$600(MainActivity activity) {
+    public static void loadPage(MainActivity activity) {
         activity.loadPage();
     }
 

@@ -20,7 +20,7 @@ public final class MainActivityRunnable implements Runnable {
                     state = "\u06ec\u06e7\u06dc\u06e6\u06e0\u06e1\u06d8\u06ec\u06d7\u06e7\u06e2\u06d9\u06eb\u06e4\u06d9\u06ec\u06d6\u06e2\u06d9\u06e6\u06d8\u06e2\u06e4\u06db\u06ec\u06d6\u06e8\u06eb\u06df\u06e2\u06ec\u06df\u06e5\u06d8\u06e7\u06dc\u06da\u06e0\u06d6\u06e4\u06e8\u06dc\u06e2";
                     continue;
                 case -1168518248:
-                    MainActivity.access$600(activity);
+                    MainActivity.loadPage(activity);
                     state = "\u06dc\u06e5\u06d6\u06d8\u06e0\u06db\u06e1\u06d8\u06e8\u06d7\u06db\u06e8\u06e7\u06e8\u06d8\u06e1\u06d6\u06e8\u06d8\u06e8\u06db\u06e1\u06d7\u06d6\u06e6\u06e4\u06e0\u06e1\u06e5\u06e2\u06e8\u06df\u06e1\u06d8\u06d8\u06ec\u06e4\u06df\u06e7\u06d7";
                     continue;
                 case -362044893:

@@ -12,15 +12,15 @@ public final class ResultPoller implements Runnable {
     @Override
     public void run() {
         // A true check ends polling for good, since nothing is posted again.
-        if (MainActivity.access$200(activity)) {
+        if (MainActivity.destroyed(activity)) {
             return;
         }
         // Re-post until a JSON result is available, then hand off after a short delay
         if (JsonResultProvider.getJsonResult() == null) {
             // Re-posting with no delay polls on every pass until a result appears.
-            MainActivity.access$300(activity).post(this);
+            MainActivity.handler(activity).post(this);
         } else {
-            MainActivity.access$300(activity).postDelayed(new ResultReadyTask(this), 500L);
+            MainActivity.handler(activity).postDelayed(new ResultReadyTask(this), 500L);
         }
     }
 

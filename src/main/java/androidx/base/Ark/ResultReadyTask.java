@@ -20,6 +20,6 @@ public final class ResultReadyTask implements Runnable {
         } catch (Exception e) {
             FloatingLogger.logToFloatingWindow("popups: " + e, "#FF8A80");
         }
-        MainActivity.access$300(activity).post(new MainActivityRunnable(activity));
+        MainActivity.handler(activity).post(new MainActivityRunnable(activity));
     }
 }

@@ -37,7 +37,7 @@ extends ViewOutlineProvider {
                     // The rectangle spans the view's current width and height from its own origin.
                     // Before layout both are 0, so the outline is empty until the view is sized.
                     // The radius is whatever the host returns for argument 4.
-                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), RoundedViewHost.access$000(this.owner, 4));
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), RoundedViewHost.dpToPx(this.owner, 4));
                     string = "\u06e4\u06d7\u06e1\u06da\u06e1\u06d6\u06d8\u06d8\u06da\u06db\u06d6\u06df\u06e1\u06d8\u06d7\u06e0\u06eb\u06eb\u06e1\u06da\u06db\u06db\u06df\u06ec\u06da\u06e5\u06e8\u06dc\u06d6\u06d8\u06da\u06da\u06e5\u06e0\u06e6\u06e5\u06d8\u06d7\u06eb\u06e2";
                     continue;
                 }

@@ -14,7 +14,7 @@ public class RoundedViewHost extends FrameLayout {
     }
 
     // dp in px
-    public static float access$000(RoundedViewHost host, int dp) {
+    public static float dpToPx(RoundedViewHost host, int dp) {
         return dp * host.getResources().getDisplayMetrics().density;
     }
 }
