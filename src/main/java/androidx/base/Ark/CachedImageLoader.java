@@ -13,7 +13,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Set;
 
 public final class CachedImageLoader implements Runnable {
     public final String url;
@@ -44,7 +43,6 @@ public final class CachedImageLoader implements Runnable {
         this.callbacks = callbacks;
     }
     @Override public final void run() {
-        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
         try {
             boolean extensionMatches = false;
             String key = url;

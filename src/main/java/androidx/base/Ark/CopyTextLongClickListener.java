@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class CopyTextLongClickListener implements View.OnLongClickListener {
     public final TextView textView;
     public final String text;
@@ -20,7 +18,6 @@ public final class CopyTextLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View v) {
         View view = textView;
-        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
         ((ClipboardManager) view.getContext().getSystemService(XorDecryptor.decrypt(
                 "",
                 ""

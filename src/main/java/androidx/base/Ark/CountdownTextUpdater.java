@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.util.Set;
-
 /**
  * Countdown tick: updates the label, reschedules itself through the handler
  * and runs the finish action. The flow is driven by a string state machine.
@@ -124,7 +122,6 @@ public final class CountdownTextUpdater implements Runnable {
                         continue;
                     case -1398143127:
                         {
-                            Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                             state = "\u06ec\u06ea\u06e9\u06df\u06e4\u06dc\u06d7\u06d7\u06dc\u06e2\u06dc\u06dc\u06d6\u06de\u06e1\u06d7\u06ea\u06e6\u06da\u06ec\u06e0\u06e4\u06da\u06d8\u06e9\u06ec\u06e6\u06da\u06ea\u06d7\u06df\u06e2\u06dc\u06e1\u06df\u06e1\u06ec\u06db\u06d6\u06e9\u06ec\u06e4";
                             continue;
                         }
@@ -212,7 +209,6 @@ public final class CountdownTextUpdater implements Runnable {
                         }
                     case -169405844:
                         {
-                            Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                             state = "\u06e0\u06e6\u06e3\u06dd\u06e1\u06d7\u06e8\u06d7\u06dc\u06de\u06df\u06e4\u06d7\u06db\u06db\u06d7\u06d6\u06e9\u06e5\u06e7\u06de\u06d9\u06d6\u06da\u06e2\u06e3\u06e3\u06e4\u06e9\u06d6\u06eb\u06db\u06d9\u06d6\u06e9\u06e1\u06ea";
                             continue;
                         }

@@ -1,11 +1,8 @@
 package androidx.base.Ark;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
-
-import platform.util.Utils;
 
 public final class DelayedToastTask implements Runnable {
     public final int mode;
@@ -51,7 +48,6 @@ public final class DelayedToastTask implements Runnable {
                     continue;
                 }
                 case -1998841009: {
-                    Activity mainActivity = Utils.currentActivity;
                     s = "\u06eb\u06e6\u06e5\u06ec\u06e3\u06db\u06d6\u06e4\u06db\u06ec\u06d6\u06e1\u06d8\u06dc\u06ea\u06da\u06e3\u06ec\u06d8\u06d8\u06d7\u06dd\u06e3\u06de\u06e3\u06df";
                     continue;
                 }
@@ -80,7 +76,6 @@ public final class DelayedToastTask implements Runnable {
                     continue;
                 }
                 case -159241656: {
-                    Activity mainActivity = Utils.currentActivity;
                     s = "\u06d9\u06d6\u06e9\u06dd\u06dd\u06e2\u06e4\u06e8\u06e6\u06e2\u06e5\u06e8\u06ea\u06e0\u06e0\u06dc\u06eb\u06e1\u06e4\u06dd\u06d9\u06e2\u06e6\u06e2\u06e9\u06e9\u06d8\u06db\u06e2\u06e6\u06eb\u06de\u06e0\u06d7\u06e5\u06d7\u06de\u06e5\u06eb";
                     continue;
                 }

@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class DialogClickListener implements View.OnClickListener {
     public final int mode; public final Object target; public final Object host;
     public DialogClickListener(Object target, Object host, int mode) { this.mode = mode; this.target = target; this.host = host; }
@@ -18,26 +16,22 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         done: switch (mode) {
             case 0: {
-                final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 final DialogInterface.OnClickListener b = ((DialogInterface.OnClickListener[]) target)[0];
                 b.onClick((AlertDialog) host, -1);
                 break;
             }
             case 1: {
-                final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 final DialogInterface.OnClickListener b = ((DialogInterface.OnClickListener[]) target)[1];
                 b.onClick((AlertDialog) host, -2);
                 break;
             }
             case 2: {
-                final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 final DialogInterface.OnClickListener b = ((DialogInterface.OnClickListener[]) target)[2];
                 b.onClick((AlertDialog) host, -3);
                 break;
             }
             default: {
                 final Activity activity = (Activity) host;
-                final Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 final String selectedItem = (String) ((Spinner) target).getSelectedItem();
                 // Control flow is driven by the hash codes of state strings
                 String state = "\u06e9\u06ea\u06d6\u06e2\u06ec\u06d9\u06e7\u06df\u06e7\u06e9\u06e8\u06d6\u06d8\u06d9\u06e0\u06df\u06dd\u06d7\u06eb\u06d8\u06d6\u06e1\u06e5\u06d9\u06d8\u06df\u06dd\u06e6\u06eb\u06d6\u06e9\u06df\u06db\u06d6";

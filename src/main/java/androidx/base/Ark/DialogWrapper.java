@@ -9,7 +9,6 @@ import java.util.List;
 
 // A popup with what its dismissal has to undo
 public final class DialogWrapper {
-    public static int flags;
     public final Dialog dialog;
     public final View container;
     public final List<Runnable> dismissCallbacks = new ArrayList<>();

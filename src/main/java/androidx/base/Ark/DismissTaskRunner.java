@@ -131,7 +131,6 @@ public final class DismissTaskRunner implements DialogInterface.OnDismissListene
                     continue;
                 case -824132667:
                     {
-                        int flags = DialogWrapper.flags;
                         e = "\u06e7\u06df\u06e6\u06e6\u06e2\u06e8\u06e8\u06d6\u06e1\u06e1\u06d8\u06e8\u06db\u06dc\u06dc\u06df\u06ec\u06d9\u06e8\u06d8\u06e6\u06e0\u06eb\u06dc\u06e8\u06da\u06e0\u06e1\u06e6\u06dc\u06e8\u06eb\u06da\u06ec\u06e6\u06d8\u06e4\u06da\u06d9\u06d8\u06e5\u06e4\u06e6\u06db\u06e8\u06d8\u06e2\u06e2\u06df\u06ec\u06e4\u06e2\u06db\u06d7";
                         continue;
                     }
@@ -157,7 +156,6 @@ public final class DismissTaskRunner implements DialogInterface.OnDismissListene
                     continue;
                 case 627434842:
                     {
-                        int flags = DialogWrapper.flags;
                         e = "\u06e2\u06e8\u06e6\u06db\u06d8\u06ec\u06d8\u06e4\u06e0\u06e6\u06dc\u06d6\u06d8\u06e4\u06e4\u06db\u06e7\u06e8\u06eb\u06df\u06e6\u06d8\u06d8\u06e5\u06e0\u06df\u06e1\u06d6\u06e7\u06d8\u06db\u06e7\u06e7\u06da\u06db\u06e1\u06d8\u06dc\u06e2\u06d6\u06d8";
                         continue;
                     }

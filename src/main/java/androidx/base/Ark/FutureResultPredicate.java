@@ -83,7 +83,6 @@ implements Predicate {
         // The cast sits outside the try, so a value that is not a Future throws ClassCastException
         // to the caller rather than yielding false.
         Future future = (Future) value;
-        boolean flag = ArkFlags.enabled;
         // Never reassigned, so leaving through the catch always returns false.
         boolean result = false;
         try {

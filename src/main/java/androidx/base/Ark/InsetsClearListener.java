@@ -3,8 +3,6 @@ package androidx.base.Ark;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.Set;
-
 /**
  * Window-insets listener that hands the view insets whose system window insets are all zero, so no
  * system window space is reserved for it.
@@ -31,9 +29,6 @@ public final class InsetsClearListener implements View.OnApplyWindowInsetsListen
             switch (value.hashCode() ^ 0x2f8 ^ 0x9d ^ 0x288 ^ 0x80102d06) {
                 case -1990784218:
                     {
-                        // Reading this static field makes the JVM initialize FloatingLogger, if it
-                        // has not been already, before this path goes on.
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         value = "\u06e6\u06e6\u06d9\u06d6\u06e8\u06e6\u06da\u06e8\u06db\u06dc\u06e6\u06e6\u06e6\u06d7\u06db\u06eb\u06d8\u06e1\u06d8\u06d9\u06e0\u06d6\u06da\u06e4\u06dc\u06e7\u06dc\u06e8\u06d6\u06e8\u06e1\u06d8\u06e6\u06e5\u06e1\u06d8\u06e4\u06dc\u06e4";
                         continue;
                     }
@@ -71,13 +66,11 @@ public final class InsetsClearListener implements View.OnApplyWindowInsetsListen
                     continue;
                 case 264957065:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         value = "\u06e6\u06e4\u06e5\u06d6\u06e1\u06eb\u06d6\u06d7\u06e8\u06d7\u06d8\u06e6\u06db\u06e1\u06d8\u06e6\u06e8\u06eb\u06d7\u06e0\u06eb\u06e1\u06d6\u06d8\u06e0\u06dc\u06e8\u06d7\u06d8\u06d8";
                         continue;
                     }
                 case 1527846849:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         value = "\u06e1\u06e7\u06da\u06e7\u06e1\u06ec\u06e7\u06e0\u06e1\u06d8\u06e8\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06df\u06db\u06e1\u06d7\u06e7\u06d6\u06d8\u06eb\u06d9\u06e6\u06e2\u06df\u06e5\u06eb\u06df\u06e8\u06d8\u06e2\u06d6\u06d9\u06ec\u06e1\u06e1\u06df\u06e4\u06d6\u06d8\u06e8\u06d7\u06d8";
                         continue;
                     }

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class PopupActionListener implements DialogInterface.OnClickListener {
     public final int action;
     public final Activity activity;
@@ -63,7 +61,6 @@ public final class PopupActionListener implements DialogInterface.OnClickListene
             return;
         }
         default: {
-            Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
             dialog.dismiss();
             try {
                 Intent intent = new Intent(XorDecryptor.decrypt("", ""));

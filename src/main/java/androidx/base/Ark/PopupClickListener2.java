@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class PopupClickListener2 implements View.OnClickListener {
   public final int mode;
 
@@ -87,7 +85,6 @@ public final class PopupClickListener2 implements View.OnClickListener {
             continue;
           case -1547500448:
             {
-              Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
               state = "\u06d6\u06e7\u06db\u06ea\u06e0\u06e2\u06ea\u06e8\u06e9\u06e7\u06e8\u06e6\u06e4\u06ea\u06e7\u06ea\u06e6\u06eb\u06e3\u06e0\u06d7\u06d9\u06df\u06e2\u06e7\u06db\u06eb\u06e5\u06e9\u06e7\u06d7\u06e6\u06e4\u06d8\u06e5\u06e3\u06e2\u06e7\u06d9\u06dd\u06e5\u06e2\u06d6\u06e0\u06e2\u06e3\u06e1\u06df";
               continue;
             }
@@ -117,7 +114,6 @@ public final class PopupClickListener2 implements View.OnClickListener {
             continue;
           case 384229850:
             {
-              Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
               state = "\u06ec\u06eb\u06df\u06e5\u06e6\u06dd\u06d9\u06e9\u06e2\u06d8\u06ec\u06e3\u06da\u06e1\u06eb\u06e0\u06eb\u06df\u06e9\u06eb\u06db\u06d6\u06dc\u06e2\u06df\u06e3\u06df\u06de\u06e9\u06dc\u06db\u06dd\u06db\u06df\u06d7\u06e6\u06d9";
               continue;
             }

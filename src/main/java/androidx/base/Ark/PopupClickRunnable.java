@@ -3,8 +3,6 @@ package androidx.base.Ark;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Set;
-
 import platform.util.Utils;
 
 /**
@@ -53,7 +51,6 @@ public final class PopupClickRunnable implements Runnable {
                     state = "\u06d7\u06df\u06eb\u06d6\u06e1\u06e1\u06e1\u06e6\u06ec\u06e6\u06e0\u06db\u06df\u06d6\u06db\u06e8\u06d7\u06dc\u06d7\u06d9\u06df\u06e4\u06d6\u06db\u06e7\u06dc\u06e7\u06d7\u06e8\u06e6\u06e4\u06d6\u06d8\u06d6\u06e4\u06d7\u06e6\u06e0\u06e6\u06e8\u06d7\u06e7\u06e1\u06e1\u06e8\u06d8\u06df\u06e4\u06d8\u06d8\u06e8\u06df\u06e5\u06d8\u06d6\u06d6\u06e4";
                     break;
                 case -305800192: {
-                    Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                     state = "\u06d6\u06e7\u06dc\u06d8\u06df\u06ec\u06e6\u06d6\u06db\u06d6\u06e2\u06d8\u06e5\u06df\u06da\u06e8\u06da\u06e1\u06e6\u06d8\u06d6\u06d8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e1\u06e5\u06e1\u06d8\u06d6\u06d7\u06e1\u06d8\u06d7\u06e6\u06dc\u06e6\u06d9\u06dc";
                     break;
                 }

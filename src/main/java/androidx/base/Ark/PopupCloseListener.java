@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import java.util.Set;
-
 public final class PopupCloseListener implements View.OnClickListener {
     public final String popupId;
     public final Activity activity;
@@ -21,8 +19,7 @@ public final class PopupCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Set<String> closedIds = FloatingLogger.closedPopupIds;
-        closedIds.add(popupId);
+        FloatingLogger.closedPopupIds.add(popupId);
         if (!activity.isFinishing() && dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -17,7 +17,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import java.io.ByteArrayInputStream;
-import java.util.Set;
 
 public final class PopupDisplayTask implements Runnable {
     public final Activity activity;
@@ -92,9 +91,7 @@ public final class PopupDisplayTask implements Runnable {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             activity.runOnUiThread(new DialogShowTask(activity, showDialog, dialog, 2));
         }
-        Runnable runnable = callbacks[0];
-        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
         // The delay is 1000 ms and does not depend on whether the dialog task was posted.
-        handler.postDelayed(runnable, 1000L);
+        handler.postDelayed(callbacks[0], 1000L);
     }
 }

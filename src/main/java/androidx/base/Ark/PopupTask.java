@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -37,7 +36,6 @@ public final class PopupTask implements Runnable {
     public final void run() {
         int status;
         String message;
-        Set<String> set = FloatingLogger.closedPopupIds;
         try {
             JSONObject jsonObject = new JSONObject(this.jsonData);
             if (jsonObject.has(XorDecryptor.decrypt("", ""))) {

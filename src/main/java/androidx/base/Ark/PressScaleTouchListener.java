@@ -5,8 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import java.util.Set;
-
 public final class PressScaleTouchListener implements android.view.View.OnTouchListener {
 	public final int mode;
 	
@@ -232,7 +230,6 @@ public final class PressScaleTouchListener implements android.view.View.OnTouchL
 						}
 					}
 					case -117835519: {
-						Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
 						state = "\u06e3\u06e0\u06e3\u06df\u06eb\u06e7\u06e0\u06dd\u06df\u06d6\u06eb\u06e5\u06dc\u06ec\u06da\u06e4\u06d9\u06ea\u06e8\u06d6\u06e2\u06ea\u06db\u06e1\u06e3\u06e6\u06d7\u06ea\u06e5\u06e4\u06e2\u06dc\u06e4\u06e2\u06e6\u06ea\u06d6\u06e7\u06db\u06dc\u06e6\u06dd\u06eb\u06e9\u06e3\u06e2\u06d6";
 						continue;
 					}
@@ -241,7 +238,6 @@ public final class PressScaleTouchListener implements android.view.View.OnTouchL
 						state = "\u06e5\u06e6\u06d9\u06d8\u06e5\u06dc\u06e0\u06ea\u06dd\u06e9\u06df\u06e4\u06da\u06e5\u06da\u06e0\u06de\u06db\u06e2\u06e0\u06e2\u06ec\u06eb\u06e2\u06d9\u06db\u06df\u06ea\u06e3\u06e5\u06dc\u06d9\u06e4\u06dd\u06dc\u06d8\u06e0\u06d8\u06e2\u06e9\u06d8\u06d9\u06da";
 						continue;
 					case 219695041: {
-						Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
 						state = "\u06e8\u06df\u06e0\u06db\u06ec\u06df\u06d7\u06dd\u06e3\u06e1\u06eb\u06d9\u06ec\u06de\u06ec\u06de\u06e7\u06e4\u06dc\u06e2\u06e7\u06e4\u06dd\u06dd\u06e7\u06d8\u06e0\u06eb\u06ec\u06e3";
 						continue;
 					}

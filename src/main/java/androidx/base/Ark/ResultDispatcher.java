@@ -1,10 +1,6 @@
 package androidx.base.Ark;
 
-import android.app.Activity;
-
 import java.util.Map;
-
-import platform.util.Utils;
 
 /**
  * Holds one result; every field is final, so run() forwards exactly the values given to the
@@ -27,7 +23,7 @@ public final class ResultDispatcher implements Runnable {
 
     @Override
     public final void run() {
-        // Flattened control flow: reads the current activity, then forwards the result.
+        // Flattened control flow: forwards the result.
         String state = "\u06e8\u06db\u06d9\u06e5\u06e1\u06e4\u06db\u06e6\u06d8\u06df\u06e6\u06da\u06e6\u06d7\u06e6\u06d9\u06d7\u06d7\u06e6\u06e2\u06d9\u06e1\u06dc\u06d6\u06d8\u06e5\u06d8\u06e5\u06d8\u06e4\u06e5\u06ec\u06e6\u06ec\u06d7\u06e7\u06d6\u06e2\u06d7\u06d6\u06e2\u06da\u06e0\u06db\u06dc\u06dc\u06d6\u06d8\u06e8\u06e7\u06e6\u06d8";
         while (true) {
             // The case is chosen by XORing the state string's hash with fixed constants, so
@@ -44,7 +40,6 @@ public final class ResultDispatcher implements Runnable {
                 }
                 continue;
                 case 1133398634: {
-                    Activity activity = Utils.currentActivity;
                     state = "\u06eb\u06d7\u06dc\u06e4\u06e5\u06dc\u06d8\u06d7\u06db\u06d6\u06d8\u06e8\u06e4\u06e6\u06d8\u06d8\u06e0\u06d8\u06da\u06e1\u06e2\u06d9\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06da\u06d8\u06da\u06ec\u06d6\u06e5\u06e0\u06db\u06da\u06d6\u06d6\u06d9\u06e0\u06e8\u06eb\u06e0\u06e7\u06e5\u06dc\u06e2\u06e5\u06d9\u06e1";
                 }
                 continue;
