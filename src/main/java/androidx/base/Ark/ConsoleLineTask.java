@@ -40,7 +40,7 @@ public final class ConsoleLineTask implements Runnable {
                 case -1598559894:
                     return;
                 case -1339886360:
-                    ((ScrollView) view).post(new ScrollToBottomTask(1, (ScrollView) view));
+                    view.post(new ScrollToBottomTask(1, (ScrollView) view));
                     state = "\u06ea\u06e3\u06d8\u06e0\u06e3\u06e7\u06dc\u06e9\u06d6\u06e8\u06e6\u06de\u06df\u06e3\u06db\u06e1\u06d9\u06d8\u06e1\u06e5\u06eb\u06dd\u06ea\u06d7\u06e0\u06eb\u06dd\u06d7\u06ea\u06d7\u06da\u06e0\u06e8\u06ec\u06e7\u06d8\u06e6\u06e4\u06e7";
                     continue;
                 case -1309554207: {

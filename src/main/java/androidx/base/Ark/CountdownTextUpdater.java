@@ -1,6 +1,7 @@
 package androidx.base.Ark;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -184,7 +185,7 @@ public final class CountdownTextUpdater implements Runnable {
                     case -244944503:
                         return;
                     case -844479781:
-                        ((ActionRunnable) finishRunnable).run();
+                        finishRunnable.run();
                         state = "\u06ea\u06e2\u06eb\u06da\u06d6\u06ec\u06e3\u06e2\u06ea\u06e9\u06e3\u06e7\u06db\u06e9\u06d8\u06de\u06e9\u06eb\u06e9\u06e7\u06e7\u06e7\u06eb\u06e3\u06db\u06e7\u06e5\u06e8\u06ea\u06d9\u06e4\u06ec\u06d7\u06df\u06d8\u06e0\u06ec\u06e9\u06dd\u06eb\u06e7\u06e1\u06de\u06ec";
                         continue;
                     case -673450797:
@@ -350,7 +351,7 @@ public final class CountdownTextUpdater implements Runnable {
                         state = "\u06dc\u06e4\u06ec\u06ea\u06dd\u06db\u06d7\u06e1\u06e5\u06d9\u06e2\u06e1\u06d8\u06ec\u06e8\u06e2\u06e6\u06df\u06dd\u06dc\u06dc\u06dc\u06d6\u06e1\u06e2\u06db\u06e4\u06e2\u06e0\u06ea\u06e2\u06e1\u06e5\u06db\u06ec\u06da\u06de\u06ea\u06e8\u06e7\u06eb\u06df\u06e8\u06d7\u06df\u06ec\u06e0";
                         continue;
                     case 1359659032:
-                        ((ActionRunnable) finishRunnable).run();
+                        finishRunnable.run();
                         state = "\u06e3\u06de\u06d9\u06e5\u06da\u06e7\u06e9\u06dd\u06e5\u06ec\u06e2\u06e8\u06dd\u06e9\u06db\u06e2\u06e2\u06ea\u06e6\u06e5\u06eb\u06e0\u06e8\u06d9\u06df\u06e3\u06e9\u06d8\u06eb\u06e3";
                         continue;
                     case 1379289944:
@@ -358,7 +359,7 @@ public final class CountdownTextUpdater implements Runnable {
                         state = "\u06e1\u06ec\u06e3\u06ec\u06e5\u06e2\u06ec\u06e0\u06db\u06db\u06df\u06dd\u06df\u06d9\u06e6\u06e7\u06df\u06da\u06df\u06e7\u06e9\u06e0\u06df\u06e5\u06e6\u06d8\u06e0\u06e8";
                         continue;
                     case 1416233369:
-                        label.setVisibility(8);
+                        label.setVisibility(View.GONE);
                         state = "\u06db\u06dc\u06e5\u06dc\u06e6\u06dd\u06ec\u06e8\u06e2\u06e4\u06e2\u06e4\u06dd\u06d9\u06dc\u06e1\u06e6\u06d8\u06eb\u06e7\u06d8\u06df\u06e1\u06e9\u06da\u06d9\u06e4\u06e0\u06d6\u06da\u06e3\u06dd\u06e8";
                         continue;
                     case 2020193301:

@@ -38,7 +38,7 @@ public final class DelayedToastTask implements Runnable {
                     return;
                 }
                 case -41547912: {
-                    Toast.makeText(context, XorDecryptor.decrypt("", ""), 0).show();
+                    Toast.makeText(context, XorDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     s = "\u06e3\u06e4\u06d7\u06df\u06e5\u06df\u06e4\u06e6\u06e4\u06e9\u06e6\u06e5\u06df\u06e3\u06d7\u06e5\u06dc\u06e8\u06dc\u06e2\u06e4\u06ec\u06e1\u06e3\u06de\u06e3\u06db\u06d7\u06d8\u06d9\u06d6\u06df\u06e5\u06dd\u06e6\u06dd\u06e3\u06d9\u06da";
                     continue;
                 }
@@ -66,7 +66,7 @@ public final class DelayedToastTask implements Runnable {
                     continue;
                 }
                 case -184036028: {
-                    Toast.makeText(context, XorDecryptor.decrypt("", ""), 0).show();
+                    Toast.makeText(context, XorDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     s = "\u06e2\u06e8\u06da\u06e5\u06e7\u06e6\u06da\u06da\u06ec\u06ea\u06dd\u06e9\u06ea\u06da\u06e5\u06ea\u06d7\u06dc\u06d7\u06dc\u06e4\u06e3\u06d7\u06d7\u06dc\u06e8\u06d8\u06e6\u06dc\u06e5\u06dd\u06da\u06df\u06ea\u06e1\u06da\u06e7";
                     continue;
                 }

@@ -17,17 +17,17 @@ public final class DialogClickListener implements View.OnClickListener {
         done: switch (mode) {
             case 0: {
                 final DialogInterface.OnClickListener b = ((DialogInterface.OnClickListener[]) target)[0];
-                b.onClick((AlertDialog) host, -1);
+                b.onClick((AlertDialog) host, DialogInterface.BUTTON_POSITIVE);
                 break;
             }
             case 1: {
                 final DialogInterface.OnClickListener b = ((DialogInterface.OnClickListener[]) target)[1];
-                b.onClick((AlertDialog) host, -2);
+                b.onClick((AlertDialog) host, DialogInterface.BUTTON_NEGATIVE);
                 break;
             }
             case 2: {
                 final DialogInterface.OnClickListener b = ((DialogInterface.OnClickListener[]) target)[2];
-                b.onClick((AlertDialog) host, -3);
+                b.onClick((AlertDialog) host, DialogInterface.BUTTON_NEUTRAL);
                 break;
             }
             default: {

@@ -97,7 +97,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
             state = "\u06db\u06d6\u06df\u06d9\u06db\u06db\u06e9\u06d8\u06dc\u06e7\u06e6\u06e5\u06d9\u06ea\u06e2\u06e5\u06e3\u06e3\u06de\u06eb\u06d7\u06dd\u06de\u06ea\u06e7\u06de";
             continue;
           case -705683445:
-            ((ActionRunnable) actionValue).run();
+            actionValue.run();
             state = "\u06e9\u06e4\u06e2\u06e8\u06df\u06e0\u06ec\u06de\u06eb\u06e3\u06d8\u06e8\u06d8\u06e4\u06dc\u06d9\u06df\u06e4\u06ea\u06e8\u06eb\u06e2\u06db\u06e5\u06e8\u06e3\u06df\u06eb";
             continue;
           case -302948551:
@@ -118,7 +118,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
               continue;
             }
           case 423661186:
-            Toast.makeText(activityValue, XorDecryptor.decrypt("", ""), 0).show();
+            Toast.makeText(activityValue, XorDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
             state = "\u06df\u06e7\u06dd\u06ea\u06e6\u06de\u06d6\u06e8\u06dd\u06df\u06e1\u06e8\u06e4\u06e4\u06db\u06db\u06da\u06e0\u06ec\u06e6\u06e8\u06ea\u06e8\u06e1\u06d7\u06e1\u06d7\u06da\u06e8\u06d7\u06e5\u06e7\u06da\u06d6\u06de\u06e9\u06d6\u06dd\u06dc\u06e0\u06da\u06dc\u06df\u06df\u06dc";
             continue;
           case 620309734:
@@ -172,7 +172,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
               }
             }
           case 1634016416:
-            ((ActionRunnable) actionValue).run();
+            actionValue.run();
             state = "\u06e4\u06de\u06e7\u06e0\u06d8\u06e5\u06e2\u06db\u06e9\u06e7\u06d6\u06d8\u06eb\u06e6\u06e6\u06da\u06e4\u06e9\u06e0\u06eb\u06d9\u06e7\u06d8\u06ec\u06db\u06d8\u06eb\u06d8\u06e1\u06dc\u06dc\u06db\u06e2\u06dc\u06e9\u06dc";
             continue;
           case 1700280855:
@@ -259,7 +259,7 @@ public final class PopupClickListener2 implements View.OnClickListener {
           case 1918112788:
             return;
           case 1896895265:
-            Toast.makeText(activityValue, XorDecryptor.decrypt("", ""), 0).show();
+            Toast.makeText(activityValue, XorDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
             state = "\u06e9\u06d6\u06eb\u06de\u06e1\u06d6\u06ea\u06e4\u06eb\u06e2\u06e1\u06d6\u06de\u06d6\u06e9\u06e2\u06d8\u06e7\u06d6\u06df\u06d8\u06e4\u06e4\u06e3\u06dd\u06d7\u06dd\u06d7\u06d8\u06e5\u06e0\u06d8\u06e6\u06df\u06db\u06d7\u06d6";
             continue;
           case 1991896767:

@@ -35,7 +35,7 @@ public final class ResultDispatcher implements Runnable {
                 }
                 continue;
                 case 1236636320: {
-                    ((ResultCallback) this.target).onResult(this.success, this.code, this.extras, this.message);
+                    this.target.onResult(this.success, this.code, this.extras, this.message);
                     state = "\u06da\u06ec\u06d8\u06d8\u06e8\u06e1\u06e0\u06d9\u06e6\u06e6\u06d8\u06da\u06e0\u06e4\u06e2\u06e8\u06d7\u06e0\u06e6\u06e1\u06d8\u06e2\u06d7\u06d8\u06da\u06e7\u06e5\u06e1\u06d9\u06e1\u06d8\u06e2\u06dc\u06e8\u06df\u06e2\u06d6\u06d7\u06e4\u06d9\u06e4\u06e8\u06dc\u06d8\u06df\u06eb\u06ec\u06d9\u06e8\u06e6\u06d8\u06e4";
                 }
                 continue;

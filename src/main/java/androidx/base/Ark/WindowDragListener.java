@@ -171,11 +171,10 @@ public final class WindowDragListener implements View.OnTouchListener {
                                                     innerState = "\u06e5\u06dc\u06e1\u06d8\u06e0\u06e6\u06d9\u06da\u06df\u06db\u06e4\u06eb\u06e6\u06db\u06da\u06e0\u06ec\u06da\u06e1\u06d8\u06e4\u06d6\u06e2\u06e7\u06e4\u06e0\u06e0\u06e6\u06e7\u06d6\u06dc\u06e4\u06df\u06e5\u06e2\u06e5\u06ec\u06df\u06d7\u06e7\u06e0\u06e6\u06dc\u06e2\u06e6\u06e8\u06d8\u06d9\u06df\u06e5\u06d8\u06e6\u06dc\u06e6\u06d6\u06dc\u06d8";
                                                     continue upCheck;
                                                 case -1857161821:
-                                                    // The literal 1 is the value of
-                                                    // MotionEvent.ACTION_UP. Each outcome leads to a
+                                                    // Compares the action against ACTION_UP. Each outcome leads to a
                                                     // different innerState and so to a different outer
                                                     // step.
-                                                    branchState = action != 1
+                                                    branchState = action != MotionEvent.ACTION_UP
                                                             ? "\u06e5\u06db\u06e6\u06e4\u06e0\u06e2\u06d7\u06e6\u06d7\u06d6\u06e8\u06db\u06d8\u06e5\u06e7\u06d8\u06e6\u06d7\u06e6\u06d8\u06e7\u06ec\u06d6\u06dc\u06eb\u06e1\u06ec\u06d7\u06e7\u06d6\u06e2\u06d8\u06d8\u06e6\u06df\u06e0\u06ec\u06db\u06d6\u06d8\u06e6\u06e4\u06d7\u06e5\u06da\u06e6\u06e1\u06e0\u06e1\u06e8\u06e4\u06e1\u06d8"
                                                             : "\u06df\u06e0\u06db\u06e5\u06d9\u06e5\u06d8\u06eb\u06ec\u06d6\u06df\u06eb\u06da\u06d9\u06d7\u06dc\u06d8\u06e5\u06da\u06e7\u06e2\u06df\u06e1\u06d8\u06e5\u06d7\u06dc\u06df\u06da\u06e5\u06dc\u06e1\u06e2\u06e1\u06d8\u06d8\u06e0\u06e6\u06e4\u06db\u06d7\u06d6\u06dc\u06da\u06d7\u06e0\u06df\u06d6\u06e5\u06e0\u06e0";
                                                     continue;

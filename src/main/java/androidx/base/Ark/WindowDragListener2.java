@@ -146,9 +146,9 @@ public final class WindowDragListener2 implements View.OnTouchListener {
                                             innerState = "\u06e2\u06d8\u06d6\u06d9\u06e5\u06e4\u06e4\u06dc\u06e7\u06dc\u06e4\u06d8\u06d8\u06dc\u06e2\u06d7\u06e1\u06dc\u06e1\u06d8\u06e1\u06ec\u06eb\u06eb\u06e6\u06e8\u06da\u06e2\u06d8\u06d8\u06e0\u06e2\u06d6\u06df\u06da\u06d9\u06e1\u06e5\u06e0\u06d9\u06d7\u06dc\u06d8\u06dc\u06e5\u06e7\u06da\u06dc\u06d8\u06d8\u06d6\u06eb\u06d7\u06d6\u06e5\u06d8\u06d8\u06e6\u06e1\u06e2";
                                             continue innerLoop;
                                         case 1725011933:
-                                            // 0 is MotionEvent.ACTION_DOWN. This is the only test
+                                            // Compares the action against ACTION_DOWN, the only test
                                             // in this block that reads the event.
-                                            branchState = action != 0
+                                            branchState = action != MotionEvent.ACTION_DOWN
                                                     ? "\u06e5\u06e0\u06e8\u06dc\u06d6\u06df\u06e1\u06d6\u06e6\u06e1\u06ec\u06e7\u06e0\u06db\u06e6\u06d8\u06e2\u06e7\u06e1\u06d8\u06d7\u06dc\u06dc\u06d6\u06d9\u06d7\u06e0\u06d8\u06d7\u06e7\u06dc\u06db\u06e8\u06d6\u06dc\u06d8\u06da\u06dc\u06e8"
                                                     : "\u06e4\u06e1\u06d7\u06dc\u06d7\u06e4\u06e4\u06e7\u06eb\u06dc\u06d7\u06d7\u06df\u06e0\u06e5\u06d8\u06e5\u06db\u06e5\u06e4\u06d6\u06ec\u06ec\u06e8\u06d7\u06d6\u06eb\u06d7\u06db\u06db\u06d9";
                                             continue;
@@ -209,8 +209,7 @@ public final class WindowDragListener2 implements View.OnTouchListener {
                                             innerState = "\u06d6\u06e8\u06d6\u06d8\u06da\u06ec\u06e6\u06db\u06e0\u06da\u06e1\u06e7\u06dc\u06d8\u06d9\u06e8\u06d8\u06e6\u06d6\u06e7\u06d8\u06e1\u06e7\u06d8\u06d8\u06db\u06e6\u06da\u06e1\u06e8\u06e6\u06d8\u06e6\u06d7\u06e2";
                                             continue innerLoop;
                                         case -1375724995:
-                                            // 1 is MotionEvent.ACTION_UP.
-                                            branchState = action != 1
+                                            branchState = action != MotionEvent.ACTION_UP
                                                     ? "\u06e5\u06dc\u06db\u06dc\u06e7\u06e6\u06d8\u06e8\u06d9\u06e0\u06e7\u06d6\u06e5\u06eb\u06d7\u06eb\u06e2\u06ec\u06d7\u06d8\u06d8\u06ec\u06e1\u06d8\u06e4\u06d6\u06e2\u06d8\u06da\u06e0\u06e1\u06dc\u06e8\u06d8\u06e0\u06e2\u06e6"
                                                     : "\u06da\u06e0\u06e7\u06e6\u06e7\u06d8\u06d8\u06eb\u06e7\u06e7\u06db\u06d6\u06e7\u06d8\u06e2\u06e4\u06e5\u06d8\u06da\u06e8\u06eb\u06e5\u06e2\u06df\u06e8\u06e5\u06da\u06eb\u06d8\u06e5\u06e0\u06e6\u06eb\u06db\u06eb\u06dc\u06d8\u06e8\u06d6\u06e5\u06d8\u06e4\u06e1\u06d8\u06d8\u06e7\u06e1\u06e0\u06d6\u06eb\u06df\u06e5\u06ec\u06e5\u06d8\u06e1\u06db\u06e6\u06d8\u06e7\u06e4\u06db";
                                             continue;
@@ -247,8 +246,7 @@ public final class WindowDragListener2 implements View.OnTouchListener {
                                             innerState = "\u06d9\u06d9\u06e1\u06da\u06e6\u06e5\u06d6\u06e8\u06d7\u06df\u06e6\u06d7\u06e2\u06e8\u06d6\u06d8\u06d9\u06db\u06ec\u06d8\u06e1\u06e7\u06d9\u06e0\u06dc\u06dc\u06d8\u06e6\u06ec\u06d9\u06e8";
                                             continue innerLoop;
                                         case -181505831:
-                                            // 2 is MotionEvent.ACTION_MOVE.
-                                            branchState = action != 2
+                                            branchState = action != MotionEvent.ACTION_MOVE
                                                     ? "\u06e1\u06d8\u06e6\u06e1\u06e5\u06d8\u06d8\u06e7\u06d7\u06df\u06eb\u06e2\u06d6\u06d8\u06e2\u06da\u06e6\u06ec\u06e5\u06e1\u06d8\u06e0\u06e2\u06d8\u06d8\u06e8\u06e4\u06e8\u06d8\u06e7\u06db\u06d8\u06d7\u06d6\u06eb\u06e4\u06da\u06dc\u06db\u06e0\u06ec\u06df\u06d7\u06d9\u06dc\u06d7\u06dc\u06ec\u06e8\u06dc\u06dc\u06d6\u06d7\u06df\u06e8\u06d8\u06e0\u06d6\u06e1"
                                                     : "\u06eb\u06e0\u06e1\u06d9\u06e6\u06d8\u06d8\u06e4\u06e5\u06e1\u06eb\u06e2\u06d7\u06da\u06d6\u06d8\u06d8\u06da\u06dc\u06e7\u06e6\u06db\u06e1\u06d8\u06e7\u06d8\u06e1\u06e7\u06e6\u06d8\u06eb\u06d7\u06d6\u06d8";
                                             continue;
