@@ -67,9 +67,8 @@ public final class PopupDisplayTask implements Runnable {
         // The content is either a view reading the raw stream or a plain decoded bitmap
         if (dismissOnTap) {
             View streamView = new StreamImageView(activity, new ByteArrayInputStream(imageBytes));
-            streamView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-            // Index 0 draws the image beneath views already in the container, and -1 sizes it to
-            // match the parent.
+            streamView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            // Index 0 draws the image beneath views already in the container.
             container.addView(streamView, 0);
             contentViews[0] = streamView;
         } else {
@@ -79,7 +78,7 @@ public final class PopupDisplayTask implements Runnable {
             ImageView imageView = new ImageView(activity);
             imageView.setImageBitmap(bitmap);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             container.addView(imageView, 0);
             contentViews[0] = imageView;
         }

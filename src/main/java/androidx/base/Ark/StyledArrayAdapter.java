@@ -99,9 +99,8 @@ public final class StyledArrayAdapter extends ArrayAdapter {
                     state = "\u06eb\u06e6\u06d8\u06d8\u06e2\u06e2\u06d9\u06d9\u06da\u06ec\u06e7\u06da\u06e5\u06db\u06e0\u06d7\u06e0\u06dc\u06e7\u06d8\u06e8\u06e5\u06db\u06e7\u06da\u06d7\u06ec\u06d8\u06dc\u06e7\u06d8";
                     continue;
                 case 1004219470:
-                    // -16777216 is 0xFF000000 as an ARGB int, fully opaque black; set on result so
-                    // every returned view gets it.
-                    result.setTextColor(-16777216);
+                    // Opaque black, set on result so every returned view gets it.
+                    result.setTextColor(Color.BLACK);
                     state = "\u06e2\u06db\u06d8\u06e6\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06d8\u06eb\u06d6\u06d8\u06da\u06e2\u06da\u06e0\u06e8\u06e6\u06da\u06e2\u06d9\u06eb\u06e0\u06e7\u06da\u06df\u06e0\u06d7\u06e2\u06e8\u06d9\u06da\u06e2\u06dc\u06e4\u06e5\u06eb\u06e1\u06d7\u06df\u06ec\u06ec";
                     continue;
                 case 1022384738:
@@ -251,9 +250,8 @@ public final class StyledArrayAdapter extends ArrayAdapter {
                     state = "\u06e0\u06e7\u06db\u06df\u06e2\u06e4\u06e8\u06d8\u06e5\u06e2\u06df\u06e6\u06d8\u06e7\u06df\u06d8\u06ec\u06d6\u06da\u06e2\u06d9\u06df\u06e7\u06e8\u06d7\u06e1\u06e5\u06e6\u06db\u06e8\u06e6\u06df\u06dc\u06e5\u06d8\u06eb\u06da\u06d7\u06e7\u06e2\u06e6\u06e2\u06d9\u06e8\u06d8";
                     continue;
                 case -640933929:
-                    // -1 is 0xFFFFFFFF as an ARGB int, opaque white, whereas the dropdown entries
-                    // use opaque black.
-                    result.setTextColor(-1);
+                    // Opaque white, whereas the dropdown entries use opaque black.
+                    result.setTextColor(Color.WHITE);
                     state = "\u06d7\u06e6\u06e5\u06d8\u06e4\u06e2\u06db\u06e0\u06ec\u06d7\u06d8\u06e0\u06e1\u06dc\u06e5\u06e7\u06d8\u06e7\u06e2\u06e6\u06d8\u06e4\u06df\u06eb\u06d8\u06db\u06da\u06e8\u06eb\u06e0\u06e7\u06da\u06d8\u06e1\u06ec\u06e8\u06d8\u06e5\u06e8\u06e8";
                     continue;
                 case -472208600:
