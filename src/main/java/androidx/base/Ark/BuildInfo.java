@@ -14,26 +14,27 @@ public final class BuildInfo {
      * Fills the one-slot holders with the app's build facts; when enabled, writes them to the
      * floating log as one line.
      */
-    public static void load(int[] counts, String[] keys, int[] offsets, Context context, int[] sizes, SharedPreferences prefs,
-                            String[] values, boolean[] first, boolean[] debuggable, boolean enabled, int[] ids) {
-        keys[0] = context.getPackageName();
+    public static void load(int[] versionCode, String[] packageName, int[] widthPx, Context context, int[] heightPx,
+                            SharedPreferences prefs, String[] versionName, boolean[] firstStart, boolean[] debuggable,
+                            boolean enabled, int[] sdkLevel) {
+        packageName[0] = context.getPackageName();
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(keys[0], 0);
-            values[0] = info.versionName;
-            counts[0] = (int) info.getLongVersionCode();
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName[0], 0);
+            versionName[0] = info.versionName;
+            versionCode[0] = (int) info.getLongVersionCode();
         } catch (Exception e) {
-            values[0] = "?";
+            versionName[0] = "?";
         }
-        ids[0] = Build.VERSION.SDK_INT;
+        sdkLevel[0] = Build.VERSION.SDK_INT;
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        offsets[0] = metrics.widthPixels;
-        sizes[0] = metrics.heightPixels;
-        first[0] = !prefs.getBoolean(PREF_STARTED, false);
+        widthPx[0] = metrics.widthPixels;
+        heightPx[0] = metrics.heightPixels;
+        firstStart[0] = !prefs.getBoolean(PREF_STARTED, false);
         prefs.edit().putBoolean(PREF_STARTED, true).apply();
         debuggable[0] = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         if (enabled) {
-            FloatingLogger.logToFloatingWindow(keys[0] + " " + values[0] + " (" + counts[0] + ") SDK " + ids[0]
-                    + " " + offsets[0] + "x" + sizes[0] + (first[0] ? " first start" : "")
+            FloatingLogger.logToFloatingWindow(packageName[0] + " " + versionName[0] + " (" + versionCode[0] + ") SDK "
+                    + sdkLevel[0] + " " + widthPx[0] + "x" + heightPx[0] + (firstStart[0] ? " first start" : "")
                     + (debuggable[0] ? " debuggable" : ""), "#80CBC4");
         }
     }
