@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -36,6 +37,7 @@ public final class PopupTask implements Runnable {
     public final void run() {
         int status;
         String message;
+        Set<String> set = FloatingLogger.closedPopupIds;
         try {
             JSONObject jsonObject = new JSONObject(this.jsonData);
             if (jsonObject.has(XorDecryptor.decrypt("", ""))) {
@@ -61,17 +63,17 @@ public final class PopupTask implements Runnable {
                                 }
                             }
                         }
-                        Toast.makeText(this.activity, fallback, Toast.LENGTH_LONG).show();
+                        Toast.makeText(this.activity, fallback, 1).show();
                         FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", "") + message, XorDecryptor.decrypt("", ""));
                         return;
                     } else {
-                        Toast.makeText(this.activity, message, Toast.LENGTH_LONG).show();
+                        Toast.makeText(this.activity, message, 1).show();
                         FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", "") + message, XorDecryptor.decrypt("", ""));
                         return;
                     }
                 } else {
                     FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", "") + message, XorDecryptor.decrypt("", ""));
-                    Toast.makeText(this.activity, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this.activity, message, 1).show();
                     return;
                 }
             } else {
@@ -81,7 +83,7 @@ public final class PopupTask implements Runnable {
             // On any failure the raw response text is handled instead of the parsed JSON
             if (this.params != null && this.params.containsKey(XorDecryptor.decrypt("", ""))) {
                 FloatingLogger.logToFloatingWindow(XorDecryptor.decrypt("", "") + (String) this.params.get(XorDecryptor.decrypt("", "")), XorDecryptor.decrypt("", ""));
-                Toast.makeText(this.activity, (String) this.params.get(XorDecryptor.decrypt("", "")), Toast.LENGTH_LONG).show();
+                Toast.makeText(this.activity, (String) this.params.get(XorDecryptor.decrypt("", "")), 1).show();
             }
             if (this.useDialog && XorDecryptor.decrypt("", "").equalsIgnoreCase(this.jsonData)) {
                 this.prefs.edit().putString(this.popupId, this.prefValue).apply();
@@ -98,7 +100,7 @@ public final class PopupTask implements Runnable {
             } else {
                 StringBuilder builder = new StringBuilder();
                 FloatingLogger.logToFloatingWindow(ExceptionFormatter.buildMessage("", "", builder, this.jsonData), XorDecryptor.decrypt("", ""));
-                Toast.makeText(this.activity, this.jsonData, Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.activity, this.jsonData, 0).show();
             }
         }
     }
